@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -29,7 +29,8 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			Player sender = server.getPlayer(words[0]);
+			CommandSender sender = words[0].equals("Console")
+					? System.out::println : server.getPlayer(words[0]);
 			if (!plugin.command.executor.onCommand(sender, plugin.command, words[1],
 					Arrays.copyOfRange(words, 2, words.length))) {
 				sender.sendMessage(yml.replaceAll("(?s).*usage: ([^\n]+).*", "$1")

@@ -44,7 +44,7 @@ public class main extends JavaPlugin implements CommandExecutor {
 			} else {
 				sender.sendMessage("\u00a74You dont have Permissions");
 			}
-		} else if (args.length == 0) {
+		} else if (args.length == 0 && sender instanceof Player) {
 			// Toggle flight for the sender
 			if (sender.hasPermission("EasyFly.use")) {
 				Player p = (Player) sender;
@@ -61,7 +61,7 @@ public class main extends JavaPlugin implements CommandExecutor {
 			}
 		} else {
 			// Returning false makes Bukkit show the usage text for "fly" from plugin.yml; two or
-			// more arguments land here.
+			// more arguments, or none from the console, land here.
 			return false;
 		}
 		return true;
