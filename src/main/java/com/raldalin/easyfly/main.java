@@ -56,8 +56,7 @@ public class main extends JavaPlugin implements CommandExecutor {
 					p.sendMessage("\u00a78[\u00a73EasyFly\u00a78] \u00a73Fly is \u00a7aon!");
 				}
 			} else {
-				Player p = (Player) sender;
-				p.sendMessage("\u00a74You dont have Permissions");
+				sender.sendMessage("\u00a74You dont have Permissions");
 			}
 		} else {
 			// Returning false makes Bukkit show the usage text for "fly" from plugin.yml; two or
